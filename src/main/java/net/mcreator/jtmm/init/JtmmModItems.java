@@ -58,6 +58,7 @@ import net.mcreator.jtmm.item.SpruceWoodToolsHoeItem;
 import net.mcreator.jtmm.item.SpruceWoodToolsPickaxeItem;
 import net.mcreator.jtmm.item.SpruceWoodToolsShovelItem;
 import net.mcreator.jtmm.item.SpruceWoodToolsSwordItem;
+import net.mcreator.jtmm.item.TurtleShellArmorItem;
 import net.mcreator.jtmm.item.WarpedToolsAxeItem;
 import net.mcreator.jtmm.item.WarpedToolsHoeItem;
 import net.mcreator.jtmm.item.WarpedToolsPickaxeItem;
@@ -218,6 +219,12 @@ public class JtmmModItems {
 			HeavierArmorItem.Leggings::new);
 	public static final DeferredItem<Item> HEAVIER_ARMOR_BOOTS = register("heavier_armor_boots",
 			HeavierArmorItem.Boots::new);
+	public static final DeferredItem<Item> TURTLE_SHELL_ARMOR_CHESTPLATE = register("turtle_shell_armor_chestplate",
+			TurtleShellArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> TURTLE_SHELL_ARMOR_LEGGINGS = register("turtle_shell_armor_leggings",
+			TurtleShellArmorItem.Leggings::new);
+	public static final DeferredItem<Item> TURTLE_SHELL_ARMOR_BOOTS = register("turtle_shell_armor_boots",
+			TurtleShellArmorItem.Boots::new);
 
 	/**
 	 * Shared helper that gives every item a fresh default Item.Properties, so no item inherits

@@ -1,7 +1,7 @@
 package net.mcreator.jtmm.init;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -16,5 +16,5 @@ public class JtmmModSounds {
 	 * definition; the variable range event scales hearing distance with volume.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> TURTLEEGGJUMP = REGISTRY.register("turtleeggjump",
-			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("jtmm", "turtleeggjump")));
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("jtmm", "turtleeggjump")));
 }

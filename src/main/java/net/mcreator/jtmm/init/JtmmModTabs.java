@@ -102,6 +102,9 @@ public class JtmmModTabs {
 			tabData.accept(JtmmModItems.HEAVIER_ARMOR_CHESTPLATE.get());
 			tabData.accept(JtmmModItems.HEAVIER_ARMOR_LEGGINGS.get());
 			tabData.accept(JtmmModItems.HEAVIER_ARMOR_BOOTS.get());
+			tabData.accept(JtmmModItems.TURTLE_SHELL_ARMOR_CHESTPLATE.get());
+			tabData.accept(JtmmModItems.TURTLE_SHELL_ARMOR_LEGGINGS.get());
+			tabData.accept(JtmmModItems.TURTLE_SHELL_ARMOR_BOOTS.get());
 		}
 	}
 }

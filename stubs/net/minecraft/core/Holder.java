@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft and NeoForge are not served here): only what jtmm calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

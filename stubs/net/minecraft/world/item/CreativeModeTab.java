@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft and NeoForge are not served here): only what jtmm calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

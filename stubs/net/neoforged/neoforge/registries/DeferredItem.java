@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft and NeoForge are not served here): only what jtmm calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+}
