@@ -84,7 +84,7 @@ public class JtmmModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Add to Combat tab
 			tabData.accept(JtmmModItems.SPRUCE_WOOD_TOOLS_SWORD.get());
-			// Swords and all four heavier armour pieces go to Combat rather than Tools, so the two
+			// Swords and all seven armour pieces go to Combat rather than Tools, so the two
 			// lists together should cover every item in JtmmModItems. A new item left out of both
 			// won't appear in any creative tab.
 			tabData.accept(JtmmModItems.BIRCH_WOOD_TOOLS_SWORD.get());
